@@ -1950,10 +1950,9 @@ public class DbHandler extends SQLiteOpenHelper {
                     cursor.getString(1),
                     cursor.getString(2),
                     testingElementSubnameList);
-
-            cursor.close();
-            db.close();
         }
+        cursor.close();
+        db.close();
 
         return resultItem;
     }
