@@ -100,7 +100,7 @@ public class DbHandler extends SQLiteOpenHelper {
     /**
      * Inserts the fixed reference list. Each entry follows the same steps. First, name and
      * parameter are put into content and inserted. Second, when subnames follow, the returned id
-     * is kept in intParentId. Third, each subname is inserted through contentSub with that id.
+     * is kept in parentId. Third, each subname is inserted through contentSub with that id.
      * ContentValues.put replaces an existing key, and every insert sets both keys of its object,
      * so leaving out a clear() between two inserts never carries a stale value into a row. Nothing
      * checks for existing rows. Calling this on a populated database adds a second copy of every
@@ -112,31 +112,31 @@ public class DbHandler extends SQLiteOpenHelper {
         // This is a long because SQLiteDatabase.insert returns the new rowid as a long, or -1 when
         // the insert fails. A -1 kept here would be stored as the parent of the subnames that
         // follow, and those rows would then match no element.
-        long intParentId;
+        long parentId;
 
         content.put(DbHandler.TABLE_TESTINGELEMENT_COLUMN_NAME, "ALAT");
         content.put(DbHandler.TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "do 40 U/l");
         // The returned id is needed only where subnames follow. Entries without subnames discard
         // it.
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT, null, content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT, null, content);
 
         // There is no clear() between these four subname inserts. Both keys are overwritten each
         // time, so every row gets the same parent and its own new name.
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // Subname strings are stored exactly as written, leading space included. The %...% search
         // in findElements is not affected by the space, but an exact comparison on name would be.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " AlAT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " aminotransferaza alaninowa");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ALT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " GTP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -155,27 +155,27 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "alfa-fetoproteina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, " < 15 ng/ml, I trymestr ciąży wzrost do 100 μg/l, II trymestr ciąży wzrost do 300 μg/l,  III trymestr ciąży wzrost do 500 μg/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         // The subname inserts below use only contentSub. Clearing content here only empties it
         // before the next element.
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " AFP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " α-fetoproteina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "aminopeptydaza leucynowa");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "5-25 nmol/l/s");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " LAP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -187,10 +187,10 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "amylaza");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "25-125 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // The two leading spaces are stored as they are, like every other string here.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  diastazy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
@@ -198,120 +198,120 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "amylaza (mocz)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "55-300 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " diastazy (mocz)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "anizochromia");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "2.2-3.2 g/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " HDW");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Anizocytoza");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "11-14.5%");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " RDW");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  współczynnik zmienności rozkładu objętości erytrocytów");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "antytrombina III");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "aktywność 75-120 %,  0.14-0.35 g/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " AT III");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " antytrombina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "apolipoproteina AI");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "12-16 g/l, 120-160 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " APO AI");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " apoproteina AI");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "apolipoproteina B");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.6-1.6 g/l, 60-160 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " APO B");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " apoproteina B");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "APTT");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "26-36 sekund");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " czas APTT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " czas koalinowo-kefalinowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "ASO");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "Dorośli miano do 250 [j], dzieci miano do 333 [j]");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " odczyn antystreptolizynowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "ASPAT");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "do 37 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " aminotransferaza asparaginianowa");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " GOT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -323,20 +323,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "BE");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "-2.3-2.3 mEq/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " nadmiar/niedobór zasad");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " nadmiar zasad");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " niedobór zasad");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -373,20 +373,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "bilirubina wolna");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.2-0.8 mg/dl, 3.4-13.7 µmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " bilirubina pośrednia");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "bilirubina związana");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.1-0.4 mg/dl, 1.7-6.8 µmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // The same subname is attached to both "bilirubina wolna" and "bilirubina związana", so a
         // search for "pośrednia" returns both elements.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " bilirubina pośrednia");
@@ -395,20 +395,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "BUN");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "7-18 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " azot mocznika");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "C-peptyd");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, " 1.2-1.8 ng/ml, 400-600 pmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " peptyd C");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -443,30 +443,30 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "CEA");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<5ng/ml, do 10ng/ml u palaczy");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " antygen rakowo-płodowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "ceruloplazmina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "250-580 μmol/l, 25-58 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ferroksydaza");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "chlorki (PMR)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "120-130 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Cl (PMR)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -478,15 +478,15 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "cholinoesteraza");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "3500-10000 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ChE");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " esteraza cholinowa");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -498,20 +498,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "CK-MB");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<24 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " kinaza kreatyninowa frakcja MB");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "CK, kinaza kreatyninowa");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 40-285 U/l, : 55-370 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // The trailing spaces stay in the stored value. A substring search for "kinaza" still
         // finds this row.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " kinaza kreatyninowa   ");
@@ -520,20 +520,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Cl");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "95-105 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " chlor");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "CRP");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "< 10 mg/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " białko C-reaktywne");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -545,10 +545,10 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "cynk");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "70-102 µmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Zn");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -572,30 +572,30 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "czas protrombinowy");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "13-17 sekund");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "czas rekalcynacji osocza");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "100-180 sekund (osocze cytrynianowe),  75-135 sekund (osocze bogatopłytkowe)");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " CK");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "czas reptylazowy");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "16-22 sekund");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " RT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -607,40 +607,40 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "DTTG");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "po 2 godzinach po spożyciu 75 g glukozy norma do 140 mg/dL");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " doustny test tolerancji glukozy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " OGTT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Test doustnego obciążenia glukozą");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "erytropoetyna");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "6-32 µg/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " EPO");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "esteraza acetylocholinowa");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.96–5.08 mU/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " AChE");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -652,40 +652,40 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "fibrynogen");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "2-4 g/l, 200-400 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " I czynnik krzepnięcia");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "fosfataza kwaśna");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0-6,5/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " AcP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "fosfataza zasadowa");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "20 - 70 U/l, aktywność: 580 - 1400 nmol/l/s");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " fosfataza alkaliczna");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ALP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " FA");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -707,35 +707,35 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "FSH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 3-12 mIU/ml (3 dzień cyklu miesiączkowego), M: 4 – 12 jmIU/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " folikulotropina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Hormon folikulotropowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "fT3");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "2.25–6 pmol/L, 1.5 – 4 ng/L");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wolna frakcja trójjodotyroniny");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "FT4");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "10–25 pmol/L, 8–20 ng/L");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wolna frakcja tyroksyny");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -764,40 +764,40 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "GFR");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 110-150 ml/min/1.73m3, K: 100-120 ml/min/1.73m3");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " współczynnik przesączania kłębuszkowego");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "GGTP");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "5-61 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " gammaglutaylotransferaza");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "GH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<5  ng/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " hormon wzrostu");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " somatotropina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " STH");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -814,75 +814,75 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "granulocyty");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1.8 - 8.9 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PMN");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PML");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "granulocyty kwasochłonne");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.02 – 0.67 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " EOS");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Eo");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " eozynofile");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "granulocyty obojętnochłonne");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1.5 – 7.4 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " NEUT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " neutrofile");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "granulocyty zasadochłonne");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0–0.13 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " BASO");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " bazofile");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "haptoglobina, Hp");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1.0-3.0  g/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // "Hp" also appears in the element name, so a search for it matches twice on the same
         // element and still yields one id.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Hp");
@@ -891,55 +891,55 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "hCG");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "do 5 U (mlU/ml), wartość powyżej 5U może wskazywać na ciążę");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " gonadotropina kosmówkowa");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "HCO3-");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "21-27 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  stężenie wodorowęglanów");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wodorowęglany");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "HDL");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "M: ≥ 40 mg/dl (≥1 mmol/l), K: ≥ 50 mg/dl (1.3 mmol/l)");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " cholesterol HDL");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " lipoproteina wysokiej gęstości");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Hematokryt");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 36-46%, M: 42-52%");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Ht");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // This subname has no leading space, unlike its neighbours. The substring search treats
         // both forms the same.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "Hct");
@@ -948,80 +948,80 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Hemoglobina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 12-16 g% (g/dl), M: 14-18 g% (g/dl)");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Hb");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " HGB");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "hemoglobina glikowana");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<6% ogólnej ilości hemoglobiny");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " HbA1C");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " GHB");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "homocysteina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "5 -14 µmoli/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Hcy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "IgA");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.7–4.5 g/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " immunoglobulina A");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "IgG");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "8.0-18.0 g/l, 800-1800 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " immunoglobulina G");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "INR");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.9-1.3");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wskaźnik INR");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " współczynnik protrombinowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " międzynarodowy współczynnik znormalizowany");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1038,30 +1038,30 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "K");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "3.5-5.0 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " potas");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "kalcytonina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<100 pg/ml, <100 ng/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Ct");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Klirens p-aminohipuranu");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 580 ml/min, M: 650 ml/min");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PAH");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1073,20 +1073,20 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "kortyzol (mocz)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "10-100 mg/doba");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  hydrokortyzon (mocz)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "kortyzol (surowica)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "140-700 nmol/l (zmienność w zależności od pory dnia)");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " hydrokortyzon (surowica)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1113,60 +1113,60 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "LDH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<130 mg/dl, 3.4 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " cholesterol LDL");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  lipoproteina niskiej gęstości");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "LDH (PMR)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "10-22 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " dehydrogenaza mleczanowa (PMR)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "LDH (surowica)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "120-240 U/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " dehydrogenaza mleczanowa (surowica)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "LH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "M: 1.5 - 9.2 mU/ml, K: w zależności od fazy cyklu miesiączkowego 0.5-80 mU/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " hormon luteinizujący");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " lutropina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "limfocyty");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1–4.5 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " LYMPH");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1193,40 +1193,40 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "lipidogram");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "Badanie obejmuje ocenę stężenia HDL, cholesterolu całkowitego, LDL, TG.");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " profil lipidowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "lit");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<10 umol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Li");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "luka anionowa");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "20-28 mEq/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " LA");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Magnez");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1.8-3.0 mg/dl, 0.7-1.2 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // The trailing spaces are kept in the stored subname.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Mg  ");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
@@ -1234,67 +1234,67 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "magnez zjonizowany");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.6 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Mg zjonizowany");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "MCH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "27-31 pg,");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " SWH");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " średnia masa hemoglobiny w krwince czerwonej");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "MCHC");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "32-36 g/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " średnie stężenie hemoglobiny w krwince czerwonej");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "MCV");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "80-96 fl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " średnia objętość krwinki czerwonej");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // "ŚOK" and "SOK" are both stored. LIKE folds case for ASCII letters only, so "sok"
         // matches "SOK", while "śok" does not match "ŚOK".
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ŚOK");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " SOK");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "mioglobina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<50 ng/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Mb");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1306,10 +1306,10 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "monocyty");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.21–0.92 tys/µl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " MONO");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1321,50 +1321,50 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Na (mocz)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "80-160 mEq/doba");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " sód (mocz)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Na (osocze)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "135-145 mmol/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " sód (osocze)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "NRI");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, ">100");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wskaźnik NRI");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "OB");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: do 15 mm, M: do 10 mm");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " odczyn biernackiego");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ESR");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wskaźnik opadania erytrocytów");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1386,35 +1386,35 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "osteokalcyna");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.862-4.31 nmol/l, 5-25 µg/l");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " BGP");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " OC");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "parathormon");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "10-65 pg/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PTH");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "pCO2 (krew tętnicza)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "35-45 mmHg");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ciśnienie parcjalne CO2 (krew tętnicza)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1441,30 +1441,30 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "płytki krwi");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "150–400 tys/mm³");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PLT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " trombocyty");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "pO2 (krew tętnicza)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "71-104 mmHg");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " ciśnienie parcjalne O2 (krew tętnicza)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PaO2");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1476,60 +1476,60 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "prokalcytonina");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, " < 0.5 ng/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PCT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "prolaktyna");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "5-25 ng/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " PRL");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "Przepływ nerkowy");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "1200 ml/min");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " RBF");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " nerkowy przepływ krwi");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "PSA");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<4 ng/ml (poniżej 40 roku życia)");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " swoisty antygen sterczowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "RBC");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 4-5.5 mln/mm3, M: 3.7-6.1 mln/mm3");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " krwinki czerwone");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " liczba krwinek czerwonych");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1541,40 +1541,40 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "SCC-Ag");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<2 ng/ml;");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Antygen raka płaskonabłonkowego");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " SCC");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "SpO2");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "92-96%");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  SaO2");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  HbO2sat");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " saturacja");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wysycenie hemoglobiny tlenem");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1591,15 +1591,15 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "TG");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "<1.7 mmol, <150 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " triglicerydy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " trójglicerydy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1611,10 +1611,10 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "TRF");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 223-446 µg/dl, M: 251-391 µg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         // This subname repeats the element's own name. A search for "TRF" matches through both the
         // name and the subname, and DISTINCT in findElements keeps a single id.
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " TRF");
@@ -1623,25 +1623,25 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "TRH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "5-25 mIu/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " tyreoliberyna");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "TSH");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.4-4.5 uIU/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " hormon tyreotropowy");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " tyreotropina");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1665,10 +1665,10 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "wapń całkowity");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "2.25-2.75 mmol/l, 9-11 mg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Ca calkowity");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1680,50 +1680,50 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "WBC");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "4 500-10 000/mm3");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " krwinki białe");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "witamina B12 (osocze)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "148-740 pmol/l, 200-1000 pg/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, "  wit B12 (osocze)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " B12 (osocze)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " cyjanokobalamina (osocze)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " kobalamina (osocze)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "witamina D3");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "≥15 ng/ml");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " D3");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wit D3");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
@@ -1740,45 +1740,45 @@ public class DbHandler extends SQLiteOpenHelper {
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "wskaźnik protrombinowy");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "80%-120%");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " wskaźnik Quicka");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "współczynnik Fe/Cu");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "0.8-1.2");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Fe/Cu");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "wysycenie transferyny żelazem");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "15-45%");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " WWT");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         contentSub.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " TfS");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
 
         content.clear();
         content.put(TABLE_TESTINGELEMENT_COLUMN_NAME, "żelazo (surowica)");
         content.put(TABLE_TESTINGELEMENT_COLUMN_PARAMETER, "K: 70-140 µg/dl, M: 80-150 µg/dl");
-        intParentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
+        parentId = sqLiteDatabase.insert(TABLE_TESTINGELEMENT,null,content);
 
         content.clear();
-        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, intParentId);
+        contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_TESTINGELEMENTID, parentId);
         contentSub.put(DbHandler.TABLE_TESTINGELEMENTSUBNAME_COLUMN_NAME, " Fe (surowica)");
         sqLiteDatabase.insert(TABLE_TESTINGELEMENTSUBNAME, null, contentSub);
     }
