@@ -1878,19 +1878,19 @@ public class DbHandler extends SQLiteOpenHelper {
         cursor.close();
 
         // attach each subname to the element it belongs to
-        for (TestingElementSubname x: resultNameItem) {
+        for (TestingElementSubname subname: resultNameItem) {
             // Element ids are primary keys and so unique, which means the first match is the only
             // one and the inner loop can stop there. Every subname loaded above has a parent in
             // resultTestingElement, because the third query selected subnames by the same ids. The
             // work grows with the number of subnames times the number of elements.
-            for(TestingElement y: resultTestingElement) {
-                if(x.getTestingElementId() == y.getId()){
+            for(TestingElement element: resultTestingElement) {
+                if(subname.getTestingElementId() == element.getId()){
                     // The list is written back through setSubnames after the add. That way the
                     // attach holds whether getSubnames hands out the stored list or a different
                     // one.
-                    ArrayList<TestingElementSubname> tmp = y.getSubnames();
-                    tmp.add(x);
-                    y.setSubnames(tmp);
+                    ArrayList<TestingElementSubname> tmp = element.getSubnames();
+                    tmp.add(subname);
+                    element.setSubnames(tmp);
                     break;
                 }
             }
